@@ -44,10 +44,10 @@ public class UMengSDK {
 	}
 
 	public static void UMSucc(int amount_cent) {
-
+		UMGameAgent.pay(amount_cent / 100.0, 0, Channels.QIPASDK);
     }
 
 	public static void onExit() {
-
+		MobclickAgent.onKillProcess(UnityPlayerActivity.activity);
 	}
 }
